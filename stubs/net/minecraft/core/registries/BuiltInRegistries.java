@@ -39,8 +39,9 @@ public class BuiltInRegistries {
 		private final Map<Identifier, T> values = new HashMap<>();
 
 		void register(String id, T value) {
-			keys.put(value, Identifier.parse(id));
-			values.put(Identifier.parse(id), value);
+			Identifier key = Identifier.parse(id);
+			keys.put(value, key);
+			values.put(key, value);
 		}
 
 		public Identifier getKey(T value) {
