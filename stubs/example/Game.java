@@ -23,6 +23,8 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class Game {
 	public static void main(String[] args) throws Exception {
+		// mvn -q silences logs; the game shows the mod's
+		System.setProperty("org.slf4j.simpleLogger.log.glasscoloring", "info");
 		System.out.println(play(args));
 	}
 
