@@ -22,17 +22,24 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Game {
-	public static void main(String[] args) throws Exception {
+	// The game starts the mod once, as it loads.
+	static {
 		// mvn -q silences logs; the game shows the mod's
 		System.setProperty("org.slf4j.simpleLogger.log.glasscoloring", "info");
+		try (InputStreamReader modJson = new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json"))) {
+			for (JsonElement entrypoint : JsonParser.parseReader(modJson).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+				((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
+			}
+		} catch (Exception e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
+
+	public static void main(String[] args) {
 		System.out.println(play(args));
 	}
 
-	public static String play(String... args) throws Exception {
-		InputStreamReader modJson = new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json"));
-		for (JsonElement entrypoint : JsonParser.parseReader(modJson).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
-			((ModInitializer) Class.forName(entrypoint.getAsString()).getConstructor().newInstance()).onInitialize();
-		}
+	public static String play(String... args) {
 		String mode = args.length > 2 ? args[2] : "";
 		Level level = new Level(mode.equals("client"), new LinkedHashMap<>());
 		BlockPos pos = new BlockPos(0, 0, 0);

@@ -7,19 +7,19 @@ import org.junit.jupiter.api.Test;
 
 class GlassColoringTest {
 	@Test
-	void dyeStains() throws Exception {
+	void dyeStains() {
 		assertEquals("SUCCESS [minecraft:lime_stained_glass{}] 15 left, damage 0", Game.play("lime_dye", "glass"));
 		assertEquals("SUCCESS [minecraft:red_stained_glass_pane{}] 15 left, damage 0", Game.play("red_dye", "blue_stained_glass_pane"));
 		assertEquals("SUCCESS [minecraft:red_bed{head=false}, minecraft:red_bed{head=true}] 16 left, damage 0", Game.play("red_dye", "white_bed", "creative"));
 	}
 
 	@Test
-	void brushCleans() throws Exception {
+	void brushCleans() {
 		assertEquals("SUCCESS [minecraft:glass{}] 16 left, damage 1", Game.play("brush", "red_stained_glass"));
 	}
 
 	@Test
-	void leavesOthersAlone() throws Exception {
+	void leavesOthersAlone() {
 		assertEquals("PASS [minecraft:glass{}] 16 left, damage 0", Game.play("stick", "glass"));
 		assertEquals("PASS [minecraft:glass{}] 16 left, damage 0", Game.play("brush", "glass"));
 		assertEquals("PASS [minecraft:ice{}] 16 left, damage 0", Game.play("red_dye", "ice"));
