@@ -12,8 +12,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record Level(boolean isClientSide, Map<BlockPos, BlockState> blocks) {
+	private static final BlockState AIR = BuiltInRegistries.BLOCK.getValue(Identifier.parse("air")).defaultBlockState();
+
 	public BlockState getBlockState(BlockPos pos) {
-		return blocks.getOrDefault(pos, BuiltInRegistries.BLOCK.getValue(Identifier.parse("air")).defaultBlockState());
+		return blocks.getOrDefault(pos, AIR);
 	}
 
 	public void setBlock(BlockPos pos, BlockState state, int flags) {
