@@ -46,7 +46,7 @@ public class Game {
 		BlockState state = BuiltInRegistries.BLOCK.getValue(Identifier.parse(args[1])).defaultBlockState();
 		level.setBlock(pos, state, Block.UPDATE_ALL);
 		if (state.getBlock() instanceof BedBlock) {
-			level.setBlock(pos.relative(BlockPos.Direction.NORTH), state.setValue(BedBlock.HEAD, true), Block.UPDATE_ALL);
+			level.setBlock(pos.relative(BedBlock.getConnectedDirection(state)), state.setValue(BedBlock.HEAD, true), Block.UPDATE_ALL);
 		}
 		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(args[0])), 16);
 		Player player = new Player(stack, null, mode.equals("creative"));
