@@ -49,7 +49,7 @@ public class Game {
 			level.setBlock(pos.relative(BedBlock.getConnectedDirection(state)), state.setValue(BedBlock.HEAD, true), Block.UPDATE_ALL);
 		}
 		ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.getValue(Identifier.parse(args[0])), 16);
-		Player player = new Player(stack, null, mode.equals("creative"));
+		Player player = new Player(stack, null, mode.equals("creative"), !mode.equals("adventure"));
 		return UseBlockCallback.EVENT.listeners.get(0).interact(player, level, InteractionHand.MAIN_HAND, new BlockHitResult(pos))
 				+ " " + level.blocks().values() + " " + stack;
 	}

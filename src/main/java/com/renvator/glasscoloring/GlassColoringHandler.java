@@ -35,8 +35,8 @@ public class GlassColoringHandler implements UseBlockCallback {
 		Item item = stack.getItem();
 		boolean isDye = item instanceof DyeItem;
 		boolean isBrush = item == Items.BRUSH;
-		// Abort if neither dye nor brush
-		if (!isDye && !isBrush) {
+		// Abort if neither dye nor brush, or not allowed to build
+		if (!isDye && !isBrush || !player.mayBuild()) {
 			return InteractionResult.PASS;
 		}
 

@@ -26,5 +26,6 @@ class GlassColoringTest {
 		assertEquals("PASS [minecraft:iron_bars{}] 16 left, damage 0", Game.play("red_dye", "iron_bars"));
 		assertEquals("PASS [othermod:glass{}] 16 left, damage 0", Game.play("red_dye", "othermod:glass"));
 		assertEquals("SUCCESS [minecraft:glass{}] 16 left, damage 0", Game.play("red_dye", "glass", "client"));
+		assertEquals("PASS [minecraft:glass{}] 16 left, damage 0", Game.play("red_dye", "glass", "adventure"));
 	}
 }
