@@ -22,9 +22,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class Game {
-	// The game starts the mod once, as it loads.
 	static {
-		// mvn -q silences logs; the game shows the mod's
 		System.setProperty("org.slf4j.simpleLogger.log.glasscoloring", "info");
 		try (InputStreamReader modJson = new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json"))) {
 			for (JsonElement entrypoint : JsonParser.parseReader(modJson).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {

@@ -26,6 +26,7 @@ public class BuiltInRegistries {
 		BLOCK.register("glass_pane", new IronBarsBlock());
 		ITEM.register("brush", Items.BRUSH);
 		ITEM.register("stick", new Item());
+		ITEM.register("othermod:ink", new DyeItem());
 		for (String color : "white orange magenta light_blue yellow lime pink gray light_gray cyan purple blue brown green red black".split(" ")) {
 			BLOCK.register(color + "_stained_glass", new HalfTransparentBlock());
 			BLOCK.register(color + "_stained_glass_pane", new IronBarsBlock());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, where only the game plays sounds.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.Map;

@@ -64,7 +64,7 @@ public class GlassColoringHandler implements UseBlockCallback {
 			String itemName = BuiltInRegistries.ITEM.getKey(item).getPath();
 			// For example, "light_blue_dye" gives "light_blue", which becomes
 			// "light_blue_stained_glass".
-			String colorName = itemName.substring(0, itemName.lastIndexOf("_dye"));
+			String colorName = itemName.replace("_dye", "");
 
 			// Stained glass, stained glass pane or colored bed
 			if (isGlassBlock) {
@@ -84,8 +84,8 @@ public class GlassColoringHandler implements UseBlockCallback {
 				newBlock = BuiltInRegistries.BLOCK.getValue(Identifier.parse("minecraft:white_bed"));
 			}
 		}
-		// Abort if new color is same as current
-		if (block == newBlock) {
+		// Abort if new color is same as current or unknown
+		if (block == newBlock || !(newBlock instanceof HalfTransparentBlock || newBlock instanceof IronBarsBlock || newBlock instanceof BedBlock)) {
 			return InteractionResult.PASS;
 		}
 

@@ -20,12 +20,14 @@ class GlassColoringTest {
 
 	@Test
 	void leavesOthersAlone() {
-		assertEquals("PASS [minecraft:glass{}] 16 left, damage 0", Game.play("stick", "glass"));
-		assertEquals("PASS [minecraft:glass{}] 16 left, damage 0", Game.play("brush", "glass"));
+		String glassLeftAlone = "PASS [minecraft:glass{}] 16 left, damage 0";
+		assertEquals(glassLeftAlone, Game.play("stick", "glass"));
+		assertEquals(glassLeftAlone, Game.play("brush", "glass"));
 		assertEquals("PASS [minecraft:ice{}] 16 left, damage 0", Game.play("red_dye", "ice"));
 		assertEquals("PASS [minecraft:iron_bars{}] 16 left, damage 0", Game.play("red_dye", "iron_bars"));
 		assertEquals("PASS [othermod:glass{}] 16 left, damage 0", Game.play("red_dye", "othermod:glass"));
 		assertEquals("SUCCESS [minecraft:glass{}] 16 left, damage 0", Game.play("red_dye", "glass", "client"));
-		assertEquals("PASS [minecraft:glass{}] 16 left, damage 0", Game.play("red_dye", "glass", "adventure"));
+		assertEquals(glassLeftAlone, Game.play("red_dye", "glass", "adventure"));
+		assertEquals(glassLeftAlone, Game.play("othermod:ink", "glass"));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, where only the game draws a swing.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's bed; its head lies north of its foot.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
